@@ -1,0 +1,9 @@
+package es.beldelix.byeongho;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * All behaviour is inherited from Capacitor's BridgeActivity; nothing is overridden here.
+ */
+public class MainActivity extends BridgeActivity {
+}
