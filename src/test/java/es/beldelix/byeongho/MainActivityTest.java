@@ -1,7 +1,6 @@
 package es.beldelix.byeongho;
 
 import android.content.pm.PackageInfo;
-import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,7 +14,7 @@ public class MainActivityTest {
         PackageInfo webView = new PackageInfo();
         webView.versionName = "120.0";
         ShadowWebView.setCurrentWebViewPackage(webView);
-        Assert.assertEquals("http://localhost",
+        org.junit.Assert.assertEquals("http://localhost",
                 Robolectric.setupActivity(MainActivity.class).getBridge().getWebView().getUrl());
     }
 }
